@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 public class TermParamsTest {
-	private final Validator v = Validation.buildDefaultValidatorFactory().getValidator();
+	private static final Validator v = Validation.buildDefaultValidatorFactory().getValidator();
 
 	private String paths(Object o) {
 		Set<String> s = new TreeSet<>();
